@@ -1,0 +1,13 @@
+package calbero.beep.en;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "calbero.beep.rua";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "rua";
+  public static final int VERSION_CODE = 74;
+  public static final String VERSION_NAME = "73";
+}
