@@ -29,7 +29,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.textview2 = textView3;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -38,12 +38,12 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false returns the layout's own root rather than the parent,
-        // which bind needs; attaching happens separately below. When z is true, viewGroup must be
-        // non-null.
+        // which bind needs; attaching happens separately below. When attachToParent is true,
+        // viewGroup must be non-null.
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
