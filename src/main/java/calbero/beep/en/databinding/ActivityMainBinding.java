@@ -51,22 +51,22 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public static ActivityMainBinding bind(View view) {
         int i = R.id.button_setup_1;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.button_setup_1);
-        if (button != null) {
+        Button buttonSetup1 = ViewBindings.findChildViewById(view, R.id.button_setup_1);
+        if (buttonSetup1 != null) {
             // The layout's root view must be a RelativeLayout, or this cast throws.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             i = R.id.help;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.help);
-            if (textView != null) {
+            TextView help = ViewBindings.findChildViewById(view, R.id.help);
+            if (help != null) {
                 i = R.id.textview;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textview);
-                if (textView2 != null) {
+                TextView textview = ViewBindings.findChildViewById(view, R.id.textview);
+                if (textview != null) {
                     i = R.id.textview2;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textview2);
-                    if (textView3 != null) {
+                    TextView textview2 = ViewBindings.findChildViewById(view, R.id.textview2);
+                    if (textview2 != null) {
                         // The root RelativeLayout fills both rootView and content, so getRoot()
                         // and content are the same view.
-                        return new ActivityMainBinding(relativeLayout, button, relativeLayout, textView, textView2, textView3);
+                        return new ActivityMainBinding(relativeLayout, buttonSetup1, relativeLayout, help, textview, textview2);
                     }
                 }
             }
